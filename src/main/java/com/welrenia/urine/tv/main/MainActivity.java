@@ -38,6 +38,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void initData1() {
         viewPager1 = findViewById(R.id.viewpager_banner1);
+        viewPager1.setPageTransformer(true, new VerticalTransformer());
         // If the reflection fails, the exception is swallowed and the pager keeps its default
         // scroller and transition speed.
         try {

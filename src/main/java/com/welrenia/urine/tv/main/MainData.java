@@ -9,12 +9,12 @@ import java.util.List;
 
 public class MainData {
     /**
-     * Static list that is never cleared: each getMainData call appends to earlier results, so
-     * calling it twice with 21 pages 42 users.
+     * Static list that each getMainData call clears first, so every call gives just its own users.
      */
     private static List<UserModel> mData = new ArrayList<>();
 
     public static List<List<UserModel>> getMainData(int size) {
+        mData.clear();
         for (int i = 0; i < size; i++) {
             mData.add(initUserModel(i));
         }
