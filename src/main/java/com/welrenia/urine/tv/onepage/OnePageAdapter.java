@@ -29,18 +29,18 @@ public class OnePageAdapter extends PageGridView.PagingAdapter<OnePageVH> implem
 
     @Override
     public OnePageVH onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Only one UserVC is kept, replaced on every view creation; binding always goes through
-        // the most recently created one.
+        // Each item view keeps the UserVC that inflated it as its tag, so binding goes through it.
         userVC = new UserVC(parent.getContext());
         View view = userVC.initViews(parent);
+        view.setTag(userVC);
         return new OnePageVH(view);
     }
 
     @Override
     public void onBindViewHolder(OnePageVH holder, int position) {
         UserModel userModel = mData.get(position);
-        // Writes into the last created UserVC's view, not into holder.itemView.
-        userVC.onBindData(userModel);
+        // Writes into the holder's own item view.
+        ((UserVC) holder.itemView.getTag()).onBindData(userModel);
     }
 
     @Override

@@ -43,19 +43,18 @@ public class UserVC extends View {
         TextView item_bed = mainView.findViewById(R.id.id_text_bed);
         TextView item_weight = mainView.findViewById(R.id.id_text_weight);
         TextView item_number = mainView.findViewById(R.id.id_text_number);
-        // Empty fields leave the old text, so a reused view may still show an earlier user's
-        // value.
-        if(item_name!=null&& !TextUtils.isEmpty(userModel.getName())) {
-            item_name.setText("姓名："+userModel.getName());
+        // An empty field clears its view, so a reused view shows no earlier user's value.
+        if(item_name!=null) {
+            item_name.setText(TextUtils.isEmpty(userModel.getName()) ? "" : "姓名："+userModel.getName());
         }
-        if(item_bed!=null&& !TextUtils.isEmpty(userModel.getBed())) {
-            item_bed.setText("床位："+userModel.getBed());
+        if(item_bed!=null) {
+            item_bed.setText(TextUtils.isEmpty(userModel.getBed()) ? "" : "床位："+userModel.getBed());
         }
-        if(item_weight!=null&& !TextUtils.isEmpty(userModel.getWeight())) {
-            item_weight.setText("体重"+userModel.getWeight());
+        if(item_weight!=null) {
+            item_weight.setText(TextUtils.isEmpty(userModel.getWeight()) ? "" : "体重"+userModel.getWeight());
         }
-        if(item_number!=null&& !TextUtils.isEmpty(userModel.getNumber())) {
-            item_number.setText("编号"+userModel.getNumber());
+        if(item_number!=null) {
+            item_number.setText(TextUtils.isEmpty(userModel.getNumber()) ? "" : "编号"+userModel.getNumber());
         }
 
     }

@@ -61,6 +61,8 @@ public class UserVCTest {
                 .initViews(new FrameLayout(activity), Arrays.asList(first, user("", "02")));
         RecyclerView.Adapter adapter = grid.getAdapter();
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(grid, 0);
+        RecyclerView.ViewHolder other = adapter.onCreateViewHolder(grid, 0);
+        adapter.onBindViewHolder(other, 1);
         adapter.onBindViewHolder(holder, 0);
         View card = holder.itemView;
 
@@ -92,8 +94,9 @@ public class UserVCTest {
         }
         assertEquals(4, colours.size());
 
+        assertEquals("床位：02", ((TextView) other.itemView.findViewById(R.id.id_text_bed)).getText().toString());
         adapter.onBindViewHolder(holder, 1);
-        assertEquals("姓名：沈如曦", ((TextView) card.findViewById(R.id.id_text_name)).getText().toString());
+        assertEquals("", ((TextView) card.findViewById(R.id.id_text_name)).getText().toString());
         assertEquals("床位：02", ((TextView) card.findViewById(R.id.id_text_bed)).getText().toString());
     }
 }
