@@ -19,10 +19,9 @@ public class Util {
     /**
      * 根据资源ID获取资源颜色
      */
-    public static int getResourcesColor(int resoutID) {
+    public static int getResourcesColor(int resourceId) {
         Resources resources = RuntimeData.getInstance().getContext().getResources();
-        int color = resources.getColor(resoutID);// getColor()中根据id获取color
-        return color;
+        return resources.getColor(resourceId);// getColor()中根据id获取color
     }
 
     /**
@@ -30,39 +29,39 @@ public class Util {
      */
     public static int getRandomInt(int min, int max) {
         // Gives an int from min to max inclusive; max below min gives an invalid range.
-        int ran2 = 0;
+        int result = 0;
         if (min == max) {
-            ran2 = min;
+            result = min;
         } else {
-            ran2 = min + (int) (Math.random() * (max - min + 1));
+            result = min + (int) (Math.random() * (max - min + 1));
         }
-        return ran2;
+        return result;
     }
 
     /**
      * 获取随机数
      */
     public static String getRandomString(int min, int max) {
-        int ran2 = 0;
+        int result = 0;
         if (min == max) {
-            ran2 = min;
+            result = min;
         } else {
-            ran2 = min + (int) (Math.random() * (max - min + 1));
+            result = min + (int) (Math.random() * (max - min + 1));
         }
-        return String.valueOf(ran2);
+        return String.valueOf(result);
     }
 
     /**
      * 将时间戳格式化为日期字符串
      */
-    public static String timeStamp2Date(Long timestampString) {
+    public static String timeStamp2Date(Long timestamp) {
         String formats = "yyyy-MM-dd HH:mm:ss";
         SimpleDateFormat sdf = new SimpleDateFormat(formats);
         String date = null;
         try {
             // Formatting, parsing and formatting again yields the same string; the date stays null
             // only if parsing fails.
-            Date dates = sdf.parse(sdf.format(timestampString));
+            Date dates = sdf.parse(sdf.format(timestamp));
             date = sdf.format(dates);
         } catch (ParseException e) {
             e.printStackTrace();
@@ -75,21 +74,20 @@ public class Util {
      */
     public static String getRandomData() {
         Date dt = new Date();
-        long time2 = dt.getTime();
+        long now = dt.getTime();
         // The offset is hours times days, so either being 0 gives the current time; at most 24 ×
         // 30 = 720 hours back.
-        Integer day_ms = new Random().nextInt(31);
+        int days = new Random().nextInt(31);
 
-        Integer hour_ms = new Random().nextInt(25);
+        int hours = new Random().nextInt(25);
 
-        long time3 = hour_ms * 3600L * 1000 * day_ms;
+        long offset = hours * 3600L * 1000 * days;
 
         Date dateNew = new Date();
-        dateNew.setTime(time2 - time3);
+        dateNew.setTime(now - offset);
         // The newline splits the date and time onto two lines.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd \n HH:mm:ss");
-        String returnStr = sdf.format(dateNew.getTime());
-        return returnStr;
+        return sdf.format(dateNew.getTime());
     }
 
 
@@ -113,9 +111,7 @@ public class Util {
 
         Random random = new Random();
 
-        int color =  Color.argb(255, random.nextInt(256), random.nextInt(256), random.nextInt(256));
-
-        return color;
+        return Color.argb(255, random.nextInt(256), random.nextInt(256), random.nextInt(256));
     }
 
     /**
@@ -139,10 +135,10 @@ public class Util {
             newList.add(cList);
         }
         //余数
-        int pid = length % groupSize != 0 ? length % groupSize : 0;
-        for (int i = 0; i < pid; i++) {
+        int remainder = length % groupSize;
+        for (int i = 0; i < remainder; i++) {
             List<T> cList = new ArrayList<>();
-            for (; num < (groupSize * (length / groupSize) + pid); num++) {
+            for (; num < (groupSize * (length / groupSize) + remainder); num++) {
                 cList.add(list.get(num));
             }
             if (!cList.isEmpty()) {
