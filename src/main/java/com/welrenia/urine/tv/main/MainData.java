@@ -18,8 +18,7 @@ public class MainData {
         for (int i = 0; i < size; i++) {
             mData.add(initUserModel(i));
         }
-        List<List<UserModel>> lists = Util.splitList(mData, 9);
-        return lists;
+        return Util.splitList(mData, 9);
     }
 
     private static UserModel initUserModel(int index) {

@@ -18,7 +18,6 @@ import java.util.List;
 public class OnePageAdapter extends PageGridView.PagingAdapter<OnePageVH> implements PageGridView.OnItemClickListener{
 
     List<UserModel> mData;
-    private UserVC userVC;
 
     public OnePageAdapter(List<UserModel> data){
         // Copies the given list into a new ArrayList, so later changes to the caller's list are
@@ -30,7 +29,7 @@ public class OnePageAdapter extends PageGridView.PagingAdapter<OnePageVH> implem
     @Override
     public OnePageVH onCreateViewHolder(ViewGroup parent, int viewType) {
         // Each item view keeps the UserVC that inflated it as its tag, so binding goes through it.
-        userVC = new UserVC(parent.getContext());
+        UserVC userVC = new UserVC(parent.getContext());
         View view = userVC.initViews(parent);
         view.setTag(userVC);
         return new OnePageVH(view);

@@ -21,16 +21,16 @@ public class OnePageVH  extends RecyclerView.ViewHolder {
 
   private void changeViewSize(View view) {
 
-    ViewGroup.LayoutParams params1=view.getLayoutParams();
+    ViewGroup.LayoutParams params=view.getLayoutParams();
     // Example: 1920 px width and 30 dp at density 1 give (1920 - 30) / 3 = 630 px; integer
     // division drops the remainder.
     int tempW = ( DisplayHelper.getWidthPixels() - DisplayHelper.dp2px(30)) / 3 ;
     // Needs a current activity in RuntimeData when a holder is created.
     int tempH = (DisplayHelper.getAppHeight(RuntimeData.getInstance().getCurrentActivity()) - DisplayHelper.dp2px(58)) / 3 ;
 
-    params1.width=tempW;
-    params1.height=tempH;
-    view.setLayoutParams(params1);
+    params.width=tempW;
+    params.height=tempH;
+    view.setLayoutParams(params);
   }
 
 

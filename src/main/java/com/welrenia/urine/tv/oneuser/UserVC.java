@@ -65,7 +65,7 @@ public class UserVC extends View {
         // Each SystemModel's code id names a view id in this layout; that view must exist, or
         // findViewById returns null and the next lookup throws.
         for (int i=0;i<userModel.getArrayList().size();i++){
-            SystemModel model=(SystemModel) userModel.getArrayList().get(i);
+            SystemModel model=userModel.getArrayList().get(i);
             int resID = getResources().getIdentifier(model.getCodeId(),"id",getContext().getPackageName());
             ConstraintLayout oneLay=mainView.findViewById(resID);
             if(!TextUtils.isEmpty(model.getTitle())){
