@@ -16,13 +16,13 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 public class MainActivity extends AppCompatActivity {
-    private ViewPager viewPager1;
+    private ViewPager viewPager;
     private MainAdapter mainAdapter;
     private boolean mIsAutoPlay = true;
     private long mDelayedTime = 5000;
     private Handler mHandler = new Handler();
-    private List<List<UserModel>> itemList1;
-    private int currentPosition1;
+    private List<List<UserModel>> itemList;
+    private int currentPosition;
     private FixedSpeedScroller mScroller;
 
     @Override
@@ -33,28 +33,28 @@ public class MainActivity extends AppCompatActivity {
         RuntimeData.getInstance().setCurrentActivity(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        initData1();
+        initData();
     }
 
-    private void initData1() {
-        viewPager1 = findViewById(R.id.viewpager_banner1);
-        viewPager1.setPageTransformer(true, new VerticalTransformer());
+    private void initData() {
+        viewPager = findViewById(R.id.viewpager_banner1);
+        viewPager.setPageTransformer(true, new VerticalTransformer());
         // If the reflection fails, the exception is swallowed and the pager keeps its default
         // scroller and transition speed.
         try {
             // Replace the ViewPager's private scroller to slow down page transitions
-            Field mField = ViewPager.class.getDeclaredField("mScroller");
-            mField.setAccessible(true);
-            mScroller = new FixedSpeedScroller(viewPager1.getContext(), new AccelerateInterpolator());
+            Field scrollerField = ViewPager.class.getDeclaredField("mScroller");
+            scrollerField.setAccessible(true);
+            mScroller = new FixedSpeedScroller(viewPager.getContext(), new AccelerateInterpolator());
             mScroller.setmDuration(2000); // 2000ms
-            mField.set(viewPager1, mScroller);
+            scrollerField.set(viewPager, mScroller);
         } catch (Exception ignore) {
 
         }
         // 21 generated users are split into pager pages of 9 users each.
-        itemList1 = MainData.getMainData(21);
-        mainAdapter = new MainAdapter(itemList1);
-        viewPager1.setAdapter(mainAdapter);
+        itemList = MainData.getMainData(21);
+        mainAdapter = new MainAdapter(itemList);
+        viewPager.setAdapter(mainAdapter);
     }
 
     @Override
@@ -77,18 +77,18 @@ public class MainActivity extends AppCompatActivity {
             // When auto-play is off the runnable still reposts itself, so setting the flag back to
             // true resumes paging without a new post.
             if (mIsAutoPlay) {
-                currentPosition1 = viewPager1.getCurrentItem();
-                currentPosition1++;
-                Log.i("TAG", "run: " + currentPosition1);
+                currentPosition = viewPager.getCurrentItem();
+                currentPosition++;
+                Log.i("TAG", "run: " + currentPosition);
                 // After the last page, it jumps back to page 0 without animation instead of
                 // scrolling backwards through every page.
-                if (currentPosition1 == mainAdapter.getCount()) {
-                    currentPosition1 = 0;
+                if (currentPosition == mainAdapter.getCount()) {
+                    currentPosition = 0;
                     Log.i("TAG", "run: 重新开始");
-                    viewPager1.setCurrentItem(currentPosition1, false);
+                    viewPager.setCurrentItem(currentPosition, false);
                     mHandler.postDelayed(this, mDelayedTime);
                 } else {
-                    viewPager1.setCurrentItem(currentPosition1, true);
+                    viewPager.setCurrentItem(currentPosition, true);
                     mainAdapter.notifyDataSetChanged();
                     mHandler.postDelayed(this, mDelayedTime);
                 }
